@@ -140,6 +140,7 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 	
 	@Override
 	protected void a(char c, int i) {
+		super.a(c, i);
 		updateExplosion();
 	}
 	

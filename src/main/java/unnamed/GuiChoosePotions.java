@@ -185,7 +185,7 @@ public class GuiChoosePotions extends GuiWithTextBoxes
 	}
 	private bs save(bs tagCompound)
 	{
-		// With no effects nothing is written, so any list already under tagName stays as it was.
+		// With no effects left, the list under tagName is removed.
 		if(!potions.isEmpty())
 		{
 			ca list = new ca();
@@ -202,6 +202,8 @@ public class GuiChoosePotions extends GuiWithTextBoxes
 			
 			tagCompound.a(tagName, list);
 		}
+		else
+			tagCompound.o(tagName);
 		return tagCompound;
 	}
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's dye item, not its code: the 16 dye colours. */
+public class vt {
+	public static final int[] c = { 0x1e1b1b, 0xb3312c, 0x3b511a, 0x51301a, 0x253192, 0x7b2fbe, 0x287697, 0xababab, 0x434343, 0xd88198, 0x41cd34, 0xdecf2a, 0x6689d3, 0xc354cd, 0xeb8844, 0xf0f0f0 };
+}
