@@ -8,14 +8,10 @@ import java.io.IOException;
 
 /**
  * Stand-in for the game's packet base, not its code: an item in packet data, as a length and the
- * compressed compound of the stack (length -1 for none).
+ * compressed compound of the stack.
  */
 public class ei {
 	public static void a(wm item, DataOutputStream out) throws IOException {
-		if (item == null) {
-			out.writeShort(-1);
-			return;
-		}
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		cc.a(item.b(new bs()), bytes);
 		out.writeShort(bytes.size());
@@ -24,7 +20,6 @@ public class ei {
 
 	public static wm c(DataInputStream in) throws IOException {
 		short length = in.readShort();
-		if (length < 0) return null;
 		byte[] bytes = new byte[length];
 		in.readFully(bytes);
 		return wm.a(cc.a(new ByteArrayInputStream(bytes)));
