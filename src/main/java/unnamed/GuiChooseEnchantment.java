@@ -34,6 +34,8 @@ public class GuiChooseEnchantment extends GuiWithTextBoxes {
 	@SuppressWarnings({ "unchecked" })
 	@Override
 	public void A_() {
+		textFields.clear();
+		enchants.clear();
 		addX = h / 2 - 208;
 		addY = i / 2 - 126;
 		// An existing tag turns the effect on, even when its list is empty.

@@ -39,6 +39,8 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 		type = 0;
 		trail = false;
 		flicker = false;
+		colors.clear();
+		fadeColors.clear();
 		// Stored values are read only when Colors, Type, Trail and Flicker all exist; otherwise
 		// the defaults above stay. FadeColors is optional.
 		if (explosion == null || (!explosion.b("Colors") || !explosion.b("Type") || !explosion.b("Trail") || !explosion.b("Flicker"))) {
@@ -99,14 +101,21 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 				flicker = !flicker;
 				par1GuiButton.e = flicker ? "flicker" : "no flicker";
 			} else if (par1GuiButton.f == 7210) {
-				// The field is read as hex, so "ff0000" becomes 16711680.
-				colors.add(Integer.parseInt(color.b(), 16));
-				colorBox.add();
-				getButtonFromId(7212).g = true;
+				// The field is read as hex, so "ff0000" becomes 16711680. Text that isn't hex adds
+				// nothing; its preview swatch is already left undrawn.
+				try {
+					colors.add(Integer.parseInt(color.b(), 16));
+					colorBox.add();
+					getButtonFromId(7212).g = true;
+				} catch (NumberFormatException e) {
+				}
 			} else if (par1GuiButton.f == 7211) {
-				fadeColors.add(Integer.parseInt(color.b(), 16));
-				fadeColorBox.add();
-				getButtonFromId(7213).g = true;
+				try {
+					fadeColors.add(Integer.parseInt(color.b(), 16));
+					fadeColorBox.add();
+					getButtonFromId(7213).g = true;
+				} catch (NumberFormatException e) {
+				}
 			} else if (par1GuiButton.f == 7212) {
 				// The entry is removed by the box's current selection before the box itself is
 				// updated.

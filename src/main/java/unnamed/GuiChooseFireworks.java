@@ -170,8 +170,10 @@ public void A_()
     k.add(new awg(7211, addX+200, addY+185, 80, 20, "add fade color"));
     k.add(new awg(7212, addX+100, addY+210, 70, 20, "remove color"));
     k.add(new awg(7213, addX+200, addY+210, 98, 20, "remove fade color"));
-    // There are no fade colors yet, so "remove fade color" starts disabled.
-    getButtonFromId(7213).g = false;
+    // Each remove button starts enabled only when its list has entries. The lists are kept when
+    // the screen is set up again.
+    getButtonFromId(7212).g = colors.size() != 0;
+    getButtonFromId(7213).g = fadeColors.size() != 0;
     k.add(new awg(7201, addX+190, addY+5, 75, 20, "add explosion"));
     k.add(new awg(7202, addX+270, addY+5, 90, 20, "remove explosion"));
     k.add(new awg(7206, addX+365, addY+5, 30, 20, "edit"));
@@ -300,6 +302,8 @@ protected void a(awg button)
 					fadeColors.add(fadeColorArray[i]);
 					fadeColorBox.add();
 				}
+				getButtonFromId(7212).g = colors.size() != 0;
+				getButtonFromId(7213).g = fadeColors.size() != 0;
 
 			}
 			else 
@@ -325,22 +329,39 @@ protected void a(awg button)
 		}
 		else if(button.f == 7210)
 		{
-			// Parsed as base 16, so "ff0000" gives 16711680.
-			colors.add(Integer.parseInt(color.b(), 16));
-			colorBox.add();
-		    getButtonFromId(7212).g = true;
-		    getButtonFromId(7201).g = true;
-			// While editing, having a color again re-enables "done".
-			if(getButtonFromId(7206).e.equals("done"))
+			// Parsed as base 16, so "ff0000" gives 16711680. Text that isn't hex adds nothing and
+			// shows the format banner.
+			try
 			{
-				getButtonFromId(7206).g = true;
+				colors.add(Integer.parseInt(color.b(), 16));
+				formatError = false;
+				colorBox.add();
+			    getButtonFromId(7212).g = true;
+			    getButtonFromId(7201).g = true;
+				// While editing, having a color again re-enables "done".
+				if(getButtonFromId(7206).e.equals("done"))
+				{
+					getButtonFromId(7206).g = true;
+				}
+			}
+			catch(NumberFormatException e)
+			{
+				formatError = true;
 			}
 		}
 		else if(button.f == 7211)
 		{
-			fadeColors.add(Integer.parseInt(color.b(), 16));
-			fadeColorBox.add();
-			getButtonFromId(7213).g = true;
+			try
+			{
+				fadeColors.add(Integer.parseInt(color.b(), 16));
+				formatError = false;
+				fadeColorBox.add();
+				getButtonFromId(7213).g = true;
+			}
+			catch(NumberFormatException e)
+			{
+				formatError = true;
+			}
 		}
 		else if(button.f == 7212)
 		{

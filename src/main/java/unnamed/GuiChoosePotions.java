@@ -41,6 +41,8 @@ public class GuiChoosePotions extends GuiWithTextBoxes
 		addX = h/2 - 208;
 		addY = this.i/2 - 126;
 		
+		// The list is read anew from the tag each time the screen is set up.
+		potions.clear();
 		if(tags.b(tagName))
 		{
 			ca effects = tags.m(tagName);
@@ -125,8 +127,8 @@ public class GuiChoosePotions extends GuiWithTextBoxes
 				{
 					formatError = true;
 				}
-			    getButtonFromId(7202).g = true;			    
-			    getButtonFromId(7203).g = true;
+			    getButtonFromId(7202).g = potions.size() != 0;
+			    getButtonFromId(7203).g = potions.size() != 0;
 
 			    
 			}
@@ -153,10 +155,18 @@ public class GuiChoosePotions extends GuiWithTextBoxes
 				}
 				else 
 				{
-					button.e = "edit";
-					potions.remove(potionsChosenBox.selected);
-					// Remove and re-insert at the same index, so the order of effects is kept.
-					potions.add(potionsChosenBox.selected, new ml(potionListBox.selected+1, Integer.parseInt(duration.b()), Byte.parseByte(amplifier.b())-1));
+					try
+					{
+						// Replaced at the same index, so the order of effects is kept. A parse failure
+						// keeps the entry and edit mode and shows the banner.
+						potions.set(potionsChosenBox.selected, new ml(potionListBox.selected+1, Integer.parseInt(duration.b()), Byte.parseByte(amplifier.b())-1));
+						button.e = "edit";
+						formatError = false;
+					}
+					catch(Exception e)
+					{
+						formatError = true;
+					}
 				}
 			}
 		}

@@ -43,11 +43,12 @@ public class GuiScrollBox extends awx {
 		this.b(xPosition + xWidth - 20, yPosition + (int) (scroll * (yHeight - 20)), 0, 66, 10, 20);
 		this.b(xPosition + xWidth - 10, yPosition + (int) (scroll * (yHeight - 20)), 190, 66, 10, 20);
 
-		// draw visible elements
+		// draw visible elements; scroll 1 shows the last rows, as the list's overflow past the box
+		int overflow = Math.max(0, this.elementHeight * this.numElements - yHeight);
 		for (int i = 0; i < this.numElements; i++) {
 
-			if (i * this.elementHeight <= scroll * this.elementHeight * this.numElements + yHeight - this.elementHeight && i * this.elementHeight >= scroll * this.elementHeight * this.numElements) {
-				int overflowOffset = (int) (-scroll * this.elementHeight * this.numElements);
+			if (i * this.elementHeight <= scroll * overflow + yHeight - this.elementHeight && i * this.elementHeight >= scroll * overflow) {
+				int overflowOffset = (int) (-scroll * overflow);
 				int elementY = overflowOffset + i * this.elementHeight;
 
 				// Rectangle for selected
@@ -117,7 +118,7 @@ public class GuiScrollBox extends awx {
 
 	public void mouseClick(int mouseX, int mouseY) {
 		if (mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + xWidth - 20 && mouseY < yPosition + yHeight) {
-			int overflowOffset = (int) (this.scroll * this.elementHeight * this.numElements);
+			int overflowOffset = (int) (this.scroll * Math.max(0, this.elementHeight * this.numElements - yHeight));
 			this.selected = (int) (mouseY - yPosition + overflowOffset) / this.elementHeight;
 		
 			if(this.selected >= this.numElements) this.selected = this.numElements - 1;

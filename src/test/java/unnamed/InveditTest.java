@@ -111,6 +111,9 @@ class InveditTest {
 		screen.click(addX + 145, addY + 5);
 		Example.press(7202);
 		Example.press(7200);
+		Example.press(7201);
+		game.a(game.s);
+		Example.press(7200);
 		Example.press(7200);
 		ca ench = saved().l("tag").m("ench");
 		assertEquals(1, ench.c());
@@ -125,8 +128,13 @@ class InveditTest {
 		axr screen = game.s;
 		screen.click(screen.h / 2 - 208 + 10, screen.i / 2 - 126 + 30 + 2 * 10 + 5);
 		Example.typeInto("strength", "2");
+		Example.typeInto("duration (ticks)", "x");
+		Example.press(7201);
+		Example.press(7202);
 		Example.typeInto("duration (ticks)", "600");
 		Example.press(7201);
+		Example.press(7203);
+		Example.typeInto("duration (ticks)", "12x");
 		Example.press(7203);
 		Example.typeInto("duration (ticks)", "1200");
 		Example.press(7203);
@@ -154,6 +162,7 @@ class InveditTest {
 		slot.c(wm.a(item));
 		Example.openEditor(9);
 		Example.press(7202);
+		game.a(game.s);
 		Example.press(7202);
 		Example.press(7200);
 		Example.press(7200);
@@ -165,24 +174,39 @@ class InveditTest {
 		Example.openEditor(9);
 		Example.press(7203);
 		axr screen = game.s;
+		Example.press(7212);
+		game.a(screen);
+		Example.press(7212);
+		Example.press(7210);
+		Example.press(7201);
+		Example.typeInto("color in hex", "zz");
+		Example.press(7211);
 		screen.click(screen.h / 2 - 208 + 55, screen.i / 2 - 126 + 145);
 		Example.press(7210);
 		Example.press(7211);
 		Example.press(7201);
+		Example.press(7206);
+		Example.press(7213);
+		Example.press(7206);
 		Example.press(7200);
 		Example.press(7200);
 		ca explosions = saved().l("tag").l("Fireworks").m("Explosions");
-		assertEquals(1, explosions.c());
-		assertArrayEquals(new int[] { vt.c[1], vt.c[6] }, ((bs) explosions.b(0)).k("Colors"));
-		assertArrayEquals(new int[] { vt.c[6] }, ((bs) explosions.b(0)).k("FadeColors"));
+		assertEquals(2, explosions.c());
+		assertArrayEquals(new int[] { 0 }, ((bs) explosions.b(0)).k("Colors"));
+		assertArrayEquals(new int[0], ((bs) explosions.b(0)).k("FadeColors"));
+		assertArrayEquals(new int[] { 0, vt.c[6] }, ((bs) explosions.b(1)).k("Colors"));
+		assertArrayEquals(new int[] { vt.c[6] }, ((bs) explosions.b(1)).k("FadeColors"));
 	}
 
 	@Test
 	void theFireworkStarTakesATypedColourAndItsToggles() {
 		Example.openEditor(9);
 		Example.press(7204);
+		Example.typeInto("color in hex", "fffffffff");
+		Example.press(7210);
 		Example.typeInto("color in hex", "ff0000");
 		Example.press(7210);
+		game.a(game.s);
 		Example.press(7203);
 		Example.press(7204);
 		Example.press(7200);
