@@ -52,9 +52,9 @@ public class GuiChooseEnchantment extends GuiWithTextBoxes {
 			glowie = false;
 		}
 		k.add(new awg(7200, h / 2 - 50, this.i - addY - 20, 100, 20, "done"));
-		enchantListBox = new GuiChooseEnchantment$1(this, addX, addY, 135, 220, possibleEnchants.length, 10);
+		enchantListBox = new GuiEnchantListBox(this, addX, addY, 135, 220, possibleEnchants.length, 10);
 		enchantListBox.selected = 0;
-		enchantsChosenBox = new GuiChooseEnchantment$2(this, addX+140, addY, 165, 220, enchants.size(), 20);
+		enchantsChosenBox = new GuiEnchantsChosenBox(this, addX+140, addY, 165, 220, enchants.size(), 20);
 		enchantsChosenBox.selected = 0;
 		level = new GuiNamedTextField(m, h - addX - 100, addY + 70, 100, 10, "enchant level");
 		level.a("1");

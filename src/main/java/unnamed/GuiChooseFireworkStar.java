@@ -62,9 +62,9 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 		k.add(new awg(7204, addX + 60,addY + 5,45,20, trail ? "trail" : "no trail"));
 		k.add(new awg(7205, addX + 5,addY + 5,50,20, flicker ? "flicker" : "no flicker"));
 		k.add(new awg(7200, addX + 208-50, i-20-addY, 100, 20, "save"));
-		colorBox = new GuiChooseFireworkStar$1(this, addX + 100, addY + 50, 95, 130, colors.size(), 15);
+		colorBox = new GuiStarColorBox(this, addX + 100, addY + 50, 95, 130, colors.size(), 15);
 		colorBox.selected = 0;
-		fadeColorBox = new GuiChooseFireworkStar$2(this, addX + 200, addY + 50, 95, 130, fadeColors.size(), 15);
+		fadeColorBox = new GuiStarFadeColorBox(this, addX + 200, addY + 50, 95, 130, fadeColors.size(), 15);
 		fadeColorBox.selected = 0;
 		color = new GuiNamedTextField(m, addX + 25, i-addY - 25, 50, 10, "color in hex");
 		textFields.add(color);

@@ -1,11 +1,11 @@
 package unnamed;
 
-class GuiChooseEnchantment$1 extends GuiScrollBox {
+class GuiEnchantListBox extends GuiScrollBox {
 	final GuiChooseEnchantment owner;
 
-	GuiChooseEnchantment$1(GuiChooseEnchantment ench, int x, int y, int width, int height, int numElements, int elementHeight) {
+	GuiEnchantListBox(GuiChooseEnchantment owner, int x, int y, int width, int height, int numElements, int elementHeight) {
 		super(x, y, width, height, numElements, elementHeight);
-		owner = ench;
+		this.owner = owner;
 	}
 
 	public void drawElement(int i, int yOffset) {

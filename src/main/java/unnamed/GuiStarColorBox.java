@@ -1,11 +1,11 @@
 package unnamed;
 
-class GuiChooseFireworkStar$1 extends GuiScrollBox {
+class GuiStarColorBox extends GuiScrollBox {
 	final GuiChooseFireworkStar owner;
 
-	GuiChooseFireworkStar$1(GuiChooseFireworkStar star, int x, int y, int width, int height, int numElements, int elementHeight) {
+	GuiStarColorBox(GuiChooseFireworkStar owner, int x, int y, int width, int height, int numElements, int elementHeight) {
 		super(x, y, width, height, numElements, elementHeight);
-		owner = star;
+		this.owner = owner;
 	}
 
 	public void drawElement(int i, int yOffset){

@@ -1,11 +1,11 @@
 package unnamed;
 
-class GuiChooseEnchantment$2 extends GuiScrollBox {
+class GuiEnchantsChosenBox extends GuiScrollBox {
 	final GuiChooseEnchantment owner;
 
-	GuiChooseEnchantment$2(GuiChooseEnchantment ench, int x, int y, int width, int height, int numElements, int elementHeight) {
+	GuiEnchantsChosenBox(GuiChooseEnchantment owner, int x, int y, int width, int height, int numElements, int elementHeight) {
 		super(x, y, width, height, numElements, elementHeight);
-		owner = ench;
+		this.owner = owner;
 	}
 
 	public void drawElement(int i, int yOffset) {
