@@ -5,11 +5,12 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 /**
  * Stand-in for the game's screen, not its code: the game g sets it up with its size h by i,
- * buttons k and font m. A left click on an enabled button calls a(awg); key 1 closes it.
+ * buttons k and font m. A left click on an enabled button calls a(awg); Escape closes it.
  */
 public class axr extends awx {
 	public Minecraft g;
@@ -22,7 +23,7 @@ public class axr extends awx {
 	}
 
 	protected void a(char c, int keyCode) {
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			g.a(null);
 			g.h();
 		}

@@ -43,8 +43,8 @@ public class GuiContainerTextBoxes extends ayl {
      */
     protected void a(char c, int i)
     {
-        // Key code 1 is Keyboard.KEY_ESCAPE. The key still reaches the text fields below.
-        if(i == 1)
+        // Escape still reaches the text fields below.
+        if(i == Keyboard.KEY_ESCAPE)
         {
             g.a(null);
             g.h();

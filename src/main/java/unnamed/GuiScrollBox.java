@@ -57,7 +57,7 @@ public class GuiScrollBox extends awx {
 					int halfMaxWidthRight = xWidth / 2 + 110;
 
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-					GL11.glDisable('\u0de1');
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					tessellator.b();
 					tessellator.d(8421504);
 					tessellator.a(xPosition , yPosition + elementY + this.elementHeight + 2, 0, 0, 1);
@@ -70,7 +70,7 @@ public class GuiScrollBox extends awx {
 					tessellator.a(xPosition + xWidth - 21 - 1, yPosition + elementY - 1, 0, 1, 0);
 					tessellator.a(xPosition + 1, yPosition + elementY - 1, 0, 0, 0);
 					tessellator.a();
-					GL11.glEnable('\u0de1');
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 
 				this.drawElement(i, elementY);

@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class mod_Invedit extends BaseMod {
 
 	private bs settings;
 
-	public ava allUWant = new ava("All-U-Want", 19);
+	public ava allUWant = new ava("All-U-Want", Keyboard.KEY_R);
 
 	public static List favItems = new ArrayList();
 	public static int favNum = 0;
