@@ -76,7 +76,6 @@ public class GuiNamedTextField extends aws {
         int start = this.h() < this.n() ? this.h() : this.n();
         int end = this.h() < this.n() ? this.n() : this.h();
         int space = this.g() - this.b().length() - (start - this.n());
-        boolean unused = false;
 
         if (this.b().length() > 0)
         {

@@ -21,14 +21,14 @@ public class GuiScrollBox extends awx {
 	
 	public boolean scrolling;
 
-	public GuiScrollBox(int x, int y, int width, int height, int numElements, int height2) {
+	public GuiScrollBox(int x, int y, int width, int height, int numElements, int elementHeight) {
 		super();
 		this.xWidth = width;
 		this.yHeight = height;
 		this.xPosition = x;
 		this.yPosition = y;
 		this.numElements = numElements;
-		this.elementHeight = height2;
+		this.elementHeight = elementHeight;
 	}
 
 	public void draw(int mouseX, int mouseY) {
@@ -53,9 +53,6 @@ public class GuiScrollBox extends awx {
 
 				// Rectangle for selected
 				if (i == this.selected) {
-					int halfHaxWidth = xWidth / 2 - 110;
-					int halfMaxWidthRight = xWidth / 2 + 110;
-
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					tessellator.b();
@@ -104,14 +101,14 @@ public class GuiScrollBox extends awx {
 		if(this.scrolling && Mouse.isButtonDown(0)){
 			this.scroll = (float) (mouseY - (this.yPosition + 10)) / (float) (this.yHeight - 20);
 
-			if (this.scroll < (double) 0)
+			if (this.scroll < 0)
             {
-                this.scroll = (double) 0;
+                this.scroll = 0;
             }
 
-            if (this.scroll > (double) 1)
+            if (this.scroll > 1)
             {
-                this.scroll = (double) 1;
+                this.scroll = 1;
             }
 		}else this.scrolling = false;
 	}
@@ -119,7 +116,7 @@ public class GuiScrollBox extends awx {
 	public void mouseClick(int mouseX, int mouseY) {
 		if (mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + xWidth - 20 && mouseY < yPosition + yHeight) {
 			int overflowOffset = (int) (this.scroll * Math.max(0, this.elementHeight * this.numElements - yHeight));
-			this.selected = (int) (mouseY - yPosition + overflowOffset) / this.elementHeight;
+			this.selected = (mouseY - yPosition + overflowOffset) / this.elementHeight;
 		
 			if(this.selected >= this.numElements) this.selected = this.numElements - 1;
 		}

@@ -47,7 +47,7 @@ public class InventoryModifySlot implements lt {
 	}
 
 	@Override
-	public boolean a(sq sq) {
+	public boolean a(sq player) {
 		return false;
 	}
 

@@ -38,7 +38,7 @@ public class mod_Invedit extends BaseMod {
 		settings = new bs();
 		modsFolder = new File(ModLoader.getMinecraftInstance().E, "mods");
 
-		this.datFile = new File(modsFolder, "nbtmod.dat");
+		datFile = new File(modsFolder, "nbtmod.dat");
 
 		if (!modsFolder.exists()) {
 			modsFolder.mkdir();
@@ -75,7 +75,7 @@ public class mod_Invedit extends BaseMod {
 	public void keyboardEvent(ava keybinding) {
 		if (ModLoader.getMinecraftInstance().s instanceof ayl && !(ModLoader.getMinecraftInstance().s instanceof GuiModifySlot)) {
 			ayl inventoryGui = (ayl) ModLoader.getMinecraftInstance().s;
-			int i = this.getCurrentSlotIndex(inventoryGui);
+			int i = getCurrentSlotIndex(inventoryGui);
 			if (i != -1) {
 				inventoryGui.d.a(i);
 				ContainerModifySlot container = new ContainerModifySlot();
@@ -117,7 +117,7 @@ public class mod_Invedit extends BaseMod {
 
 			settings.a("favItems", newFavItems);
 
-			cc.a(settings, new FileOutputStream(this.datFile));
+			cc.a(settings, new FileOutputStream(datFile));
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -126,7 +126,7 @@ public class mod_Invedit extends BaseMod {
 
 	public void loadConfigs() {
 		try {
-			settings = cc.a(new FileInputStream(this.datFile));
+			settings = cc.a(new FileInputStream(datFile));
 			GuiModifySlot.favorites.clear();
 			for (int i = 0; i < settings.m("favItems").c(); i++) {
 				GuiModifySlot.favorites.add(wm.a((bs) settings.m("favItems").b(i)));
@@ -138,7 +138,6 @@ public class mod_Invedit extends BaseMod {
 
 	// Finds the index of the slot under the mouse cursor, or -1 if none
 	public static int getCurrentSlotIndex(ayl inv) {
-		ul currentSlot = null;
 		Iterator iter = inv.d.c.iterator();
 		axs scaledRes = new axs(ModLoader.getMinecraftInstance().z, ModLoader.getMinecraftInstance().c, ModLoader.getMinecraftInstance().d);
 		int width = scaledRes.a();
@@ -157,11 +156,8 @@ public class mod_Invedit extends BaseMod {
 			int x = slot.h;
 			int y = slot.i;
 
-			int mx = mouseX;
-			int my = mouseY;
-
-			mx -= guiLeft;
-			my -= guiTop;
+			int mx = mouseX - guiLeft;
+			int my = mouseY - guiTop;
 
 			if (mx >= x - 1 && mx < x + 16 + 1 && my >= y - 1 && my < y + 16 + 1) { return index; }
 		}
