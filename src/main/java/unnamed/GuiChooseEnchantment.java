@@ -117,7 +117,7 @@ public class GuiChooseEnchantment extends GuiWithTextBoxes {
 	}
 	
 	@Override
-	public void a(int mouseX, int mouseY, float par3) {
+	public void a(int mouseX, int mouseY, float partialTicks) {
 		c(0);
 		enchantListBox.draw(mouseX, mouseY);
 		enchantsChosenBox.draw(mouseX, mouseY);
@@ -125,7 +125,7 @@ public class GuiChooseEnchantment extends GuiWithTextBoxes {
 		enchantsChosenBox.update(mouseX, mouseY);
 		if (formatError)
 			a(m, "One of the numbers is formated wrong.", h / 2, i - 30, 0xffaaaa);//light red
-		super.a(mouseX, mouseY, par3);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

@@ -25,9 +25,9 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 	 */
 	private String[] types = {"small ball", "large ball", "star", "creeper", "burst", "?"};
 
-	public GuiChooseFireworkStar(bs exp, axr parent) {
+	public GuiChooseFireworkStar(bs explosion, axr parent) {
 		this.parent = parent;
-		explosion = exp;
+		this.explosion = explosion;
 	}
 	
 	@SuppressWarnings({ "unchecked" })
@@ -82,25 +82,25 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 	}
 	
 	@Override
-	protected void a(awg par1GuiButton) {
-		if(par1GuiButton.g) {
-			if (par1GuiButton.f == 7200) {
+	protected void a(awg button) {
+		if(button.g) {
+			if (button.f == 7200) {
 				save();
 				g.a(parent);
-			} else if (par1GuiButton.f == 7203) {
+			} else if (button.f == 7203) {
 				// Six types: 5 wraps back to 0.
 				type++;
 				if (type > 5) {
 					type = 0;
 				}
-				par1GuiButton.e = types[type];
-			} else if (par1GuiButton.f == 7204) {
+				button.e = types[type];
+			} else if (button.f == 7204) {
 				trail = !trail;
-				par1GuiButton.e = trail ? "trail" : "no trail";
-			} else if (par1GuiButton.f == 7205) {
+				button.e = trail ? "trail" : "no trail";
+			} else if (button.f == 7205) {
 				flicker = !flicker;
-				par1GuiButton.e = flicker ? "flicker" : "no flicker";
-			} else if (par1GuiButton.f == 7210) {
+				button.e = flicker ? "flicker" : "no flicker";
+			} else if (button.f == 7210) {
 				// The field is read as hex, so "ff0000" becomes 16711680. Text that isn't hex adds
 				// nothing; its preview swatch is already left undrawn.
 				try {
@@ -109,33 +109,33 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 					getButtonFromId(7212).g = true;
 				} catch (NumberFormatException e) {
 				}
-			} else if (par1GuiButton.f == 7211) {
+			} else if (button.f == 7211) {
 				try {
 					fadeColors.add(Integer.parseInt(color.b(), 16));
 					fadeColorBox.add();
 					getButtonFromId(7213).g = true;
 				} catch (NumberFormatException e) {
 				}
-			} else if (par1GuiButton.f == 7212) {
+			} else if (button.f == 7212) {
 				// The entry is removed by the box's current selection before the box itself is
 				// updated.
 				colors.remove(colorBox.selected);
 				colorBox.remove();
 				if (colorBox.numElements == 0)
-					par1GuiButton.g = false;
-			} else if (par1GuiButton.f == 7213) {
+					button.g = false;
+			} else if (button.f == 7213) {
 				fadeColors.remove(fadeColorBox.selected);
 				fadeColorBox.remove();
 				if (fadeColorBox.numElements == 0)
-					par1GuiButton.g = false;
+					button.g = false;
 			}
 		}
-		super.a(par1GuiButton);
+		super.a(button);
 	}
 	
 	@Override
-	protected void a(int mouseX, int mouseY, int mouseB) {
-		super.a(mouseX, mouseY, mouseB);
+	protected void a(int mouseX, int mouseY, int mouseButton) {
+		super.a(mouseX, mouseY, mouseButton);
 		colorBox.mouseClick(mouseX, mouseY);
 		fadeColorBox.mouseClick(mouseX, mouseY);
 		// The palette is a 4x4 grid of 20-pixel cells from (addX+10, addY+120). A click 45 right
@@ -154,7 +154,7 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 	}
 	
 	@Override
-	public void a(int mouseX, int mouseY, float par3) {
+	public void a(int mouseX, int mouseY, float partialTicks) {
 		c(0);
 		a(m, "fade colors", 250 + addX, 35 + addY, 0xffffff);
 		a(m, "colors", 150 + addX, 35 + addY, 0xffffff);
@@ -172,7 +172,7 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 		}
 		if (formatError)
 			a(m, "One of the numbers is formated wrong.", h / 2, i - 30, 0xffaaaa);//light red
-		super.a(mouseX, mouseY, par3);
+		super.a(mouseX, mouseY, partialTicks);
 		colorBox.draw(mouseX, mouseY);
 		colorBox.update(mouseX, mouseY);
 		fadeColorBox.draw(mouseX, mouseY);
@@ -181,19 +181,18 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 		// per piece. Piece 0 is skipped because it comes from the first line.
 		if (explosion.b("Colors")) {
 			try {
-				List list1 = new ArrayList();
-				wb.a(explosion, (List)list1);
-				b(parent.m, list1.get(0).toString(), addX + 302, addY + 52, 0xffffff);
-				List str0 = new ArrayList();
-				for (int a = 0; a < list1.size(); a++) {
-					String[] str1 = list1.get(a).toString().split(", ");
-					for (String str2 : str1) {
-						str0.add(str2+",");
+				List lines = new ArrayList();
+				wb.a(explosion, lines);
+				b(parent.m, lines.get(0).toString(), addX + 302, addY + 52, 0xffffff);
+				List pieces = new ArrayList();
+				for (int j = 0; j < lines.size(); j++) {
+					String[] parts = lines.get(j).toString().split(", ");
+					for (String part : parts) {
+						pieces.add(part+",");
 					}
 				}
-				String str2 = "";
-				for (int a = 1; a < str0.size(); a++) {
-					b(parent.m, str0.get(a).toString(), addX + 302 + 8, addY + 52+11+(a)*10, 0xffffff);
+				for (int j = 1; j < pieces.size(); j++) {
+					b(parent.m, pieces.get(j).toString(), addX + 302 + 8, addY + 52+11+(j)*10, 0xffffff);
 				}
 			} catch (Exception e) {
 				b(parent.m, "ERROR", addX + 302, addY + 52, 0xff0000);
@@ -209,17 +208,17 @@ public class GuiChooseFireworkStar extends GuiWithTextBoxes {
 	 */
 	private void updateExplosion() {
 		try {
-			int[] colori = new int[colors.size()];
-			int[] fadei = new int[fadeColors.size()];
-			for (int a = 0; a < colors.size(); a++) {
-				colori[a] = (Integer)colors.get(a);
+			int[] colorArray = new int[colors.size()];
+			int[] fadeColorArray = new int[fadeColors.size()];
+			for (int j = 0; j < colors.size(); j++) {
+				colorArray[j] = (Integer)colors.get(j);
 			}
-			for (int a = 0; a < fadeColors.size(); a++) {
-				fadei[a] = (Integer)fadeColors.get(a);
+			for (int j = 0; j < fadeColors.size(); j++) {
+				fadeColorArray[j] = (Integer)fadeColors.get(j);
 			}
-			if (colori.length != 0) {
-				explosion.a("Colors", colori);
-				explosion.a("FadeColors", fadei);
+			if (colorArray.length != 0) {
+				explosion.a("Colors", colorArray);
+				explosion.a("FadeColors", fadeColorArray);
 				explosion.a("Type", type);
 				explosion.a("Trail", trail);
 				explosion.a("Flicker", flicker);

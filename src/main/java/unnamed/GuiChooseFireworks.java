@@ -61,7 +61,7 @@ public void A_()
 				
 				wb.a((bs)explosions.b(index), list);
 				
-				// The first entry wa produced becomes the heading. The rest are joined with spaces
+				// The first entry wb.a produced becomes the heading. The rest are joined with spaces
 				// on a second line 11 pixels lower. Any exception, such as an empty list, shows a
 				// red ERROR instead.
 				parent.b(parent.m,list.get(0).toString(), xPosition + 2, yPosition + yOffset + 2, 0xffffff);
@@ -158,7 +158,7 @@ public void A_()
 	// it.
 	color = new GuiNamedTextField(m, addX+25, i-addY-25, 50, 10, "color in hex");
 	textFields.add(color);
-	color.a("" + "0");
+	color.a("0");
 	// These defaults must match the starting labels of the toggle buttons created below.
 	type = 0;
 	trail = false;

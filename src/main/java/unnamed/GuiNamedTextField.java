@@ -7,31 +7,31 @@ public class GuiNamedTextField extends aws {
 	private final int yPos;
 	private final int width;
 	private final int height;
-	private int xOffset, zOffset;
+	private int xOffset, yOffset;
 
-	public GuiNamedTextField(awv par1FontRenderer, int xPos, int yPos, int width, int height, String aboveText) {
-		this(par1FontRenderer, xPos, yPos, width, height, aboveText, 0);
+	public GuiNamedTextField(awv fontRenderer, int xPos, int yPos, int width, int height, String aboveText) {
+		this(fontRenderer, xPos, yPos, width, height, aboveText, 0);
 	}
 	
-	public GuiNamedTextField(awv par1FontRenderer, int xPos, int yPos, int width, int height, String aboveText, int xOffset){
-		this(par1FontRenderer, xPos, yPos, width, height, aboveText, xOffset, 0);
+	public GuiNamedTextField(awv fontRenderer, int xPos, int yPos, int width, int height, String aboveText, int xOffset){
+		this(fontRenderer, xPos, yPos, width, height, aboveText, xOffset, 0);
 	}
 	
-	public GuiNamedTextField(awv par1FontRenderer, int xPos, int yPos, int width, int height, String aboveText, int xOffset, int zOffset){
-		super(par1FontRenderer, xPos, yPos, width, height);
+	public GuiNamedTextField(awv fontRenderer, int xPos, int yPos, int width, int height, String aboveText, int xOffset, int yOffset){
+		super(fontRenderer, xPos, yPos, width, height);
 		this.aboveText = aboveText;
-		fontRenderer = par1FontRenderer;
+		this.fontRenderer = fontRenderer;
 		this.xPos = xPos;
 		this.yPos = yPos;
 		this.width = width;
 		this.height = height;
 		this.xOffset = xOffset;
-		this.zOffset = zOffset;
+		this.yOffset = yOffset;
 		this.f(128 << 9);
 	}
 
-	public GuiNamedTextField(awv par1FontRenderer, int xPos, int yPos, int width, int height) {
-		this(par1FontRenderer, xPos, yPos, width, height, "");
+	public GuiNamedTextField(awv fontRenderer, int xPos, int yPos, int width, int height) {
+		this(fontRenderer, xPos, yPos, width, height, "");
 	}
 
 	public String getAboveText() {
@@ -42,12 +42,12 @@ public class GuiNamedTextField extends aws {
 		aboveText = s;
 	}
 	
-	public void setXOffset(int t){
-		xOffset = t;
+	public void setXOffset(int x){
+		xOffset = x;
 	}
 	
-	public void setZOffset(int z){
-		zOffset = z;
+	public void setYOffset(int y){
+		yOffset = y;
 	}
 
 	/**
@@ -57,22 +57,22 @@ public class GuiNamedTextField extends aws {
 	public void f() {
 		super.f();
 		if (q()) {
-			this.a(this.fontRenderer, aboveText, xPos + xOffset + width / 2, zOffset + yPos - 12, -1);
+			this.a(this.fontRenderer, aboveText, xPos + xOffset + width / 2, yOffset + yPos - 12, -1);
 		}
 	}
 	
 	@Override
-	public boolean a(char par1, int par2){
+	public boolean a(char keyChar, int keyCode){
 		// allow typing the section sign used for formatting codes
-		if(par1 == 167 && l()){
+		if(keyChar == 167 && l()){
 			b("\247");
 		}
-		return super.a(par1, par2);
+		return super.a(keyChar, keyCode);
 	}
 	
-	public void b(String par1Str){
+	public void b(String text){
 		String result = "";
-        String filtered = this.filter(par1Str);
+        String filtered = this.filter(text);
         int start = this.h() < this.n() ? this.h() : this.n();
         int end = this.h() < this.n() ? this.n() : this.h();
         int space = this.g() - this.b().length() - (start - this.n());
@@ -104,9 +104,9 @@ public class GuiNamedTextField extends aws {
         this.d(start - this.n() + insertedLength);
 	}
 	
-	private String filter(String par1Str){
+	private String filter(String text){
 		StringBuilder builder = new StringBuilder();
-		char[] chars = par1Str.toCharArray();
+		char[] chars = text.toCharArray();
 		int length = chars.length;
 
 		for (int i = 0; i < length; ++i)

@@ -25,8 +25,8 @@ public class GuiWithTextBoxes extends axr {
 	}
 
 	@Override
-	protected void a(awg par1GuiButton) {
-		super.a(par1GuiButton);
+	protected void a(awg button) {
+		super.a(button);
 	}
 
 	@Override
