@@ -20,11 +20,10 @@ public class GuiContainerTextBoxes extends ayl {
 
 	protected void a(float f, int i, int j)
 	{
-    	aws guitextfield;
-        // The loop's update clause calls f() on each field just fetched.
-        for(Iterator iterator = textFields.iterator(); iterator.hasNext(); guitextfield.f())
+        for(Iterator iterator = textFields.iterator(); iterator.hasNext();)
         {
-            guitextfield = (aws)iterator.next();
+            aws guitextfield = (aws)iterator.next();
+            guitextfield.f();
         }
 	}
 	/**
@@ -71,17 +70,12 @@ public class GuiContainerTextBoxes extends ayl {
     protected void a(int i, int j, int k)
     {
         super.a(i, j, k);
-        Iterator iterator = textFields.iterator();
         // Every field receives every click, with no early stop.
-        do
+        for(Iterator iterator = textFields.iterator(); iterator.hasNext();)
         {
-            if(!iterator.hasNext())
-            {
-                break;
-            }
             aws guitextfield = (aws)iterator.next();
             guitextfield.a(i, j, k);
-        } while(true);
+        }
     }
 
     protected void a(ul slot, int j, int k, int l)
